@@ -4,11 +4,11 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin{
 	
-	public void onEnabled(){
+	public void onEnable(){
 		
 	}
 	
-	public void onDisabled(){
+	public void onDisable(){
 		
 	}
 }
